@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.storage.loot;
+
+import java.util.*;
+
+import net.minecraft.item.*;
+
+public class LootContext {
+	public static class Builder {
+		// The loot table's drops
+		public final List<ItemStack> drops = new ArrayList<>();
+	}
+}
