@@ -1,17 +1,15 @@
-// Stand-in for Forge: loads each @Mod class in turn.
+// Stand-in for Forge: loads each @Mod class that ClassGraph finds.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;
 import java.util.*;
 
+import io.github.classgraph.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.forgespi.language.ModFileScanData.*;
 import net.minecraftforge.registries.*;
-import org.objectweb.asm.Type;
 import sun.misc.*;
 
 public class FMLJavaModLoadingContext {
@@ -35,23 +33,21 @@ public class FMLJavaModLoadingContext {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Set<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
-		for (AnnotationData mod : annotations)
-			if (mod.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(mod.getClassType().getClassName());
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
 				active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 				modClass.newInstance();
 				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 					active.post(new RegistryEvent.Register<>(registry));
-					for (AnnotationData holder : annotations)
-						if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-							Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.memberName);
-							Object value = registry.getValue(field.getAnnotation(ObjectHolder.class).value());
+					for (Class<?> holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+						for (Field field : holders.getDeclaredFields()) {
+							Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(field.getAnnotation(ObjectHolder.class).value()) : null;
 							if (field.getType().isInstance(value))
 								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 						}
 				}
 				active.post(new FMLCommonSetupEvent());
 			}
+		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("gunpowder_and_heat_mod")
 public class GunpowderAndHeatMod {
 	private final GunpowderAndHeatModModElements elements = new GunpowderAndHeatModModElements();
-	public GunpowderAndHeatMod() throws ReflectiveOperationException {
+	public GunpowderAndHeatMod() {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,37 +1,30 @@
 package net.mcreator.gunpowder_and_heat_mod;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.objectweb.asm.Type;
-
+import net.mcreator.gunpowder_and_heat_mod.block.GoldHelloreBlock;
+import net.mcreator.gunpowder_and_heat_mod.block.GunpowderoreBlock;
+import net.mcreator.gunpowder_and_heat_mod.block.IronHelloreBlock;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class GunpowderAndHeatModModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	public GunpowderAndHeatModModElements() throws ReflectiveOperationException {
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
-							.getConstructor(GunpowderAndHeatModModElements.class).newInstance(this));
+	public GunpowderAndHeatModModElements() {
+		elements.addAll(Arrays.asList(new GoldHelloreBlock(this), new GunpowderoreBlock(this), new IronHelloreBlock(this)));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		for (ModElement element : elements)
 			element.initElements();
 	}
 
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
