@@ -15,7 +15,6 @@ public class IWorld {
 	public BlockState func_180495_p(BlockPos pos) { return states[pos.y * 256 + pos.z * 16 + pos.x]; }
 	public void func_180501_a(BlockPos pos, BlockState state, int flags) { states[pos.y * 256 + pos.z * 16 + pos.x] = state; }
 
-	// The heights, lowest first, where the block stands
 	public List<Integer> heights(Block block) {
 		List<Integer> heights = new ArrayList<>();
 		for (int i = 0; i < states.length; i++)

@@ -19,7 +19,7 @@ public class Main {
 		IWorld nether = generate(DimensionType.field_223228_b_, Blocks.field_150424_aL, "nether");
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-			System.out.print(block.getRegistryName() + ": its item holds " + ((BlockItem) item).block.getRegistryName() + " in tab " + item.group.label + "; it drops");
+			System.out.print(block.getRegistryName() + ": item holds " + ((BlockItem) item).block.getRegistryName() + " in tab " + item.group.label + ", drops");
 			block.func_220076_a(block.func_176223_P(), new LootContext.Builder()).forEach(drop -> System.out.print(" " + drop.count + " " + drop.item.getRegistryName()));
 			System.out.println("; at heights " + overworld.heights(block) + " in Overworld stone, " + nether.heights(block) + " in Nether netherrack");
 		}

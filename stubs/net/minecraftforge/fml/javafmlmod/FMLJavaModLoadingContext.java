@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads each @Mod class that ClassGraph finds.
+// Stand-in for Forge: loads the @Mod classes.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;

@@ -34,8 +34,11 @@ class GunpowderAndHeatModTest {
 	}
 
 	@Test
-	void registersTheOreWithItsItemAndDrop() {
-		assertTrue(out.toString().startsWith("gunpowder_and_heat_mod:gunpowderore: its item holds gunpowder_and_heat_mod:gunpowderore in tab buildingBlocks; it drops 2 minecraft:gunpowder;"));
+	void registersEachOreWithItsItemAndDrop() {
+		assertEquals("gunpowderore: item holds gunpowderore in tab buildingBlocks, drops 2 minecraft:gunpowder\n"
+				+ "ironhellore: item holds ironhellore in tab buildingBlocks, drops 1 minecraft:iron_ingot\n"
+				+ "goldhellore: item holds goldhellore in tab buildingBlocks, drops 1 minecraft:gold_ingot\n",
+				out.toString().replace("gunpowder_and_heat_mod:", "").replaceAll("; at heights.*", ""));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 
 public class LootContext {
 	public static class Builder {
-		// The loot table's drops
 		public final List<ItemStack> drops = new ArrayList<>();
 	}
 }
