@@ -34,12 +34,13 @@ public class FMLJavaModLoadingContext {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			List<Class<?>> holderClasses = scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses();
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
 				active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 				modClass.newInstance();
 				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 					active.post(new RegistryEvent.Register<>(registry));
-					for (Class<?> holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+					for (Class<?> holders : holderClasses)
 						for (Field field : holders.getDeclaredFields()) {
 							Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(field.getAnnotation(ObjectHolder.class).value()) : null;
 							if (field.getType().isInstance(value))
