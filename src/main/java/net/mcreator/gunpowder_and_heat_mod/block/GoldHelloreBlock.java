@@ -57,7 +57,7 @@ public class GoldHelloreBlock extends GunpowderAndHeatModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 1));
 		}
 	}
 

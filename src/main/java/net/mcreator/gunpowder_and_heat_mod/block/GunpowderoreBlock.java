@@ -57,7 +57,7 @@ public class GunpowderoreBlock extends GunpowderAndHeatModModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 2));
 		}
 	}
 
