@@ -40,8 +40,8 @@ public class FMLJavaModLoadingContext {
 				modClass.newInstance();
 				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 					active.post(new RegistryEvent.Register<>(registry));
-					for (Class<?> holders : holderClasses)
-						for (Field field : holders.getDeclaredFields()) {
+					for (Class<?> holderClass : holderClasses)
+						for (Field field : holderClass.getDeclaredFields()) {
 							Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(field.getAnnotation(ObjectHolder.class).value()) : null;
 							if (field.getType().isInstance(value))
 								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
